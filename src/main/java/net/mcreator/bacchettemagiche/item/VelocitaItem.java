@@ -1,0 +1,10 @@
+package net.mcreator.bacchettemagiche.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class VelocitaItem extends Item {
+	public VelocitaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
