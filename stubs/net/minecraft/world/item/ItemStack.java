@@ -17,7 +17,6 @@ public class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public int m_41776_() { return item.maxDamage; }
-	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) { return m_41776_() > 0 && (damage += amount) >= m_41776_(); }
 }
