@@ -15,7 +15,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/** The host: loads the mod once, as a client, and connects players. */
 public class ModLoader {
 	private static final IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 	private static boolean loaded;
@@ -44,8 +43,8 @@ public class ModLoader {
 	}
 
 	public static ServerPlayer connect() {
-		ServerPlayer player = new ServerPlayer(new Level(false));
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true), player);
+		ServerPlayer player = new ServerPlayer(new Level());
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(), player);
 		return player;
 	}
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-public record Level(boolean f_46443_) {}
+public class Level {}

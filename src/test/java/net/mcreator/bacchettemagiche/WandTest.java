@@ -46,6 +46,14 @@ class WandTest {
 		assertEquals("Vel", magia(player, 2));
 	}
 
+	@Test
+	void anEmptyWandSlotStaysEmpty() {
+		ServerPlayer player = Play.open();
+		Play.slot(player, 0).m_5852_(new ItemStack(LEVITAZIONE.get()));
+		Play.press();
+		assertEquals("", magia(player, 1));
+	}
+
 	/** Inserts the spell, uses the wand in the slot (1: v1, 2: v2), returns the amplifier. */
 	static int use(RegistryObject<Item> spell, int slot, MobEffect effect) {
 		ServerPlayer player = Play.open();
