@@ -17,14 +17,11 @@ public class Bacchettamagicalv1QuandoLentitaUsaLoggettoProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = (itemstack);
-			// Spends one point of durability before the effect; when the stack breaks it is shrunk
-			// by one and its damage reset to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Spends one point of durability before the effect; when the stack breaks it is shrunk
+		// by one and its damage reset to 0.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The tag codes must match the ones written by InseriscimagiaProcedure; a missing or
 		// unknown tag gives no effect.

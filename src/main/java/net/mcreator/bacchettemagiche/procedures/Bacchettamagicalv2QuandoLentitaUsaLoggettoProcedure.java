@@ -17,14 +17,11 @@ public class Bacchettamagicalv2QuandoLentitaUsaLoggettoProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = (itemstack);
-			// Spends one point of durability first; a broken stack is shrunk by one and its damage
-			// reset to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Spends one point of durability first; a broken stack is shrunk by one and its damage
+		// reset to 0.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Tag codes must stay in step with InseriscimagiaProcedure and with the v1 procedure.
 		if ((itemstack.m_41784_().m_128461_("Magia")).equals("Rig")) {
