@@ -52,7 +52,7 @@ public class GestoreBacchetteGuiScreen extends AbstractContainerScreen<GestoreBa
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on blending so the PNG's transparent pixels
 		// show through.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -76,7 +76,7 @@ public class GestoreBacchetteGuiScreen extends AbstractContainerScreen<GestoreBa
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes through the player so the server side of the container is closed too,
@@ -84,7 +84,7 @@ public class GestoreBacchetteGuiScreen extends AbstractContainerScreen<GestoreBa
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
